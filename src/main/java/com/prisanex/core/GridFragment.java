@@ -70,7 +70,7 @@ public abstract class GridFragment extends SherlockFragment
      */
     public void setData(ArrayList<?> data) {
         // getActivity() is null until the fragment is attached.
-        setAdapter(new com.prisanex.core.Adapter(this, getActivity(), data));
+        setAdapter(new Adapter(this, getActivity(), data));
 
     }
 
